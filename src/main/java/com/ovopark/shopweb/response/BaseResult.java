@@ -1,0 +1,4 @@
+package com.ovopark.shopweb.response;
+
+public record BaseResult<T>(T data) {
+}

@@ -1,0 +1,4 @@
+package com.ovopark.shopweb.vo;
+
+public record ProcessGroupVo(Integer formId, String formName, String groupName) {
+}
